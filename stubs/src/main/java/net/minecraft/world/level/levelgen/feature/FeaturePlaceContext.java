@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel level, Random random, BlockPos origin) {
+}
