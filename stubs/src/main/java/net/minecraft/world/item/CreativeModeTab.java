@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

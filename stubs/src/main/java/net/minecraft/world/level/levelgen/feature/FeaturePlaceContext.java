@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with java.util.Random for RandomSource.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
