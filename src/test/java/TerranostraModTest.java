@@ -8,7 +8,7 @@ import net.mcreator.terranostra.world.features.DragonSpikeFeatureFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.junit.jupiter.api.*;
@@ -91,7 +91,7 @@ class TerranostraModTest {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1)).getBurnTime();
 	}
 
-	static WorldGenLevel place(Object feature, int seed) {
+	static WorldGenLevel place(Feature<?> feature, int seed) {
 		WorldGenLevel level = new WorldGenLevel();
 		assertTrue(((DragonSpikeFeatureFeature) feature).place(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(0, 0, 0))));
 		return level;
